@@ -1,0 +1,4 @@
+package com.quametro.SenopatiBola;
+
+public class MainActivity extends android.app.Activity {
+}
