@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void launcherStartsMainActivity() throws Exception {
+  public void packagedAppStartsMainActivity() throws Exception {
     var app = RuntimeEnvironment.getApplication();
     for (var type : R.class.getClasses())
       for (var id : type.getFields())
